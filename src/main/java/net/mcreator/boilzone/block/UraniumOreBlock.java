@@ -1,0 +1,11 @@
+package net.mcreator.boilzone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumOreBlock extends Block {
+	public UraniumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

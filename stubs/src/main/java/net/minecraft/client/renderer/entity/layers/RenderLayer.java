@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RenderLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	private final LivingEntityRenderer<?, ?, M> parent;
+
+	public RenderLayer(LivingEntityRenderer<?, ?, M> parent) {
+		this.parent = parent;
+	}
+
+	public M getParentModel() {
+		return parent.getModel();
+	}
+
+	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S state, float partialTick, float ageInTicks);
+}

@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's RegisterEvent: fills one registry, refusing an id twice.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	// Entries for another registry are ignored, as each register listens to every RegisterEvent.
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (!registryKey.equals(this.registryKey))
+			return;
+		if (registry.containsKey(name))
+			throw new IllegalStateException("Duplicate id " + name + " in " + registryKey.location());
+		registry.put(name, valueSupplier.get());
+	}
+}
