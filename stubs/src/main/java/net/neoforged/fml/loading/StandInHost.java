@@ -56,7 +56,8 @@ public class StandInHost {
 		REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + " (" + registry.size() + "): " + registry.keySet()));
 		for (ResourceKey<CreativeModeTab> key : TAB_CONTENTS.keySet()) {
 			CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(key.location());
-			System.out.println("tab " + (tab == null ? key.location() : translate(tab.getDisplayName().key())) + ": " + TAB_CONTENTS.get(key).stream().map(item -> idOf(Registries.ITEM, item)).toList());
+			List<Item> items = TAB_CONTENTS.get(key);
+			System.out.println("tab " + key.location() + (tab == null ? "" : " \"" + translate(tab.getDisplayName().key()) + "\"") + " (" + items.size() + "): " + items.stream().map(item -> idOf(Registries.ITEM, item)).toList());
 		}
 		BURN_TIMES.forEach((item, ticks) -> System.out.println("fuel " + idOf(Registries.ITEM, item) + ": " + ticks + " ticks"));
 		renderers.providers.forEach((type, provider) -> System.out.println("renderer of " + idOf(Registries.ENTITY_TYPE, type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName() + " draws " + draw(type)));
