@@ -18,6 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	// Nothing explodes in the stand-in; the stairs override this with their own value.
 	public float getExplosionResistance() {
 		return 0f;
 	}
