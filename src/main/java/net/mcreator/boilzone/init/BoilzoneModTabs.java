@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,44 +24,44 @@ public class BoilzoneModTabs {
 	 * after registration has finished.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BOILZONE = REGISTRY.register("boilzone",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.boilzone.boilzone")).icon(() -> new ItemStack((ItemLike) BoilzoneModBlocks.RED_SEAGRASS.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.boilzone.boilzone")).icon(() -> new ItemStack(BoilzoneModBlocks.RED_SEAGRASS.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the order shown in the tab. A given item may be accepted only
 				// once per tab, because vanilla rejects duplicate entries. Each block needs a
 				// registered BlockItem, or asItem() yields air.
-				tabData.accept(((Block) BoilzoneModBlocks.BLACK_SAND.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.RED_MOSS_BLOCK.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.RED_SEAGRASS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.MAGMASHROOM.get()).asItem());
-				tabData.accept((ItemLike) BoilzoneModItems.URANIUM_DUST.get());
-				tabData.accept(((Block) BoilzoneModBlocks.URANIUM_ORE.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.DEEPSLATE_URANIUM_ORE.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BLOCK_OF_URANIUM.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.URANIUM_ROD.get()).asItem());
-				tabData.accept((ItemLike) BoilzoneModItems.BOILFISH_ITEM.get());
-				tabData.accept((ItemLike) BoilzoneModItems.BOILFISH_SPAWN_EGG.get());
-				tabData.accept((ItemLike) BoilzoneModItems.RADIOACTIVE_BOILFISH.get());
-				tabData.accept((ItemLike) BoilzoneModItems.MUSIC_DISC_SPHERE.get());
-				tabData.accept((ItemLike) BoilzoneModItems.DISC_FRAGMENT_SPHERE.get());
-				tabData.accept(((Block) BoilzoneModBlocks.DRY_SEAGRASS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.GLOW_GLASS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_STAIRS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_SLAB.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_WALL.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.POLISHED_BASALT_STAIRS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.POLISHED_BASALT_SLAB.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.SMOOTH_BASALT_STAIRS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.SMOOTH_BASALT_SLAB.get()).asItem());
-				tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_INGOT.get());
-				tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get());
-				tabData.accept((ItemLike) BoilzoneModItems.SMITHING_TEMPLATE_FERROURANIUM_UPGRADE.get());
-				tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_FISHING_ROD.get());
-				tabData.accept(((Block) BoilzoneModBlocks.DRY_KELP.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BLOCK_OF_FERROURANIUM.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILES.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.CRACKED_BASALT_TILES.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_STAIRS.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_SLAB.get()).asItem());
-				tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_WALL.get()).asItem());
+				tabData.accept(BoilzoneModBlocks.BLACK_SAND.get().asItem());
+				tabData.accept(BoilzoneModBlocks.RED_MOSS_BLOCK.get().asItem());
+				tabData.accept(BoilzoneModBlocks.RED_SEAGRASS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.MAGMASHROOM.get().asItem());
+				tabData.accept(BoilzoneModItems.URANIUM_DUST.get());
+				tabData.accept(BoilzoneModBlocks.URANIUM_ORE.get().asItem());
+				tabData.accept(BoilzoneModBlocks.DEEPSLATE_URANIUM_ORE.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BLOCK_OF_URANIUM.get().asItem());
+				tabData.accept(BoilzoneModBlocks.URANIUM_ROD.get().asItem());
+				tabData.accept(BoilzoneModItems.BOILFISH_ITEM.get());
+				tabData.accept(BoilzoneModItems.BOILFISH_SPAWN_EGG.get());
+				tabData.accept(BoilzoneModItems.RADIOACTIVE_BOILFISH.get());
+				tabData.accept(BoilzoneModItems.MUSIC_DISC_SPHERE.get());
+				tabData.accept(BoilzoneModItems.DISC_FRAGMENT_SPHERE.get());
+				tabData.accept(BoilzoneModBlocks.DRY_SEAGRASS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.GLOW_GLASS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_STAIRS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_SLAB.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_WALL.get().asItem());
+				tabData.accept(BoilzoneModBlocks.POLISHED_BASALT_STAIRS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.POLISHED_BASALT_SLAB.get().asItem());
+				tabData.accept(BoilzoneModBlocks.SMOOTH_BASALT_STAIRS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.SMOOTH_BASALT_SLAB.get().asItem());
+				tabData.accept(BoilzoneModItems.FERROURANIUM_INGOT.get());
+				tabData.accept(BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get());
+				tabData.accept(BoilzoneModItems.SMITHING_TEMPLATE_FERROURANIUM_UPGRADE.get());
+				tabData.accept(BoilzoneModItems.FERROURANIUM_FISHING_ROD.get());
+				tabData.accept(BoilzoneModBlocks.DRY_KELP.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BLOCK_OF_FERROURANIUM.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_TILES.get().asItem());
+				tabData.accept(BoilzoneModBlocks.CRACKED_BASALT_TILES.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_TILE_STAIRS.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_TILE_SLAB.get().asItem());
+				tabData.accept(BoilzoneModBlocks.BASALT_TILE_WALL.get().asItem());
 			}).build());
 
 	/**
@@ -76,48 +74,48 @@ public class BoilzoneModTabs {
 		// These entries are added after the vanilla contents and repeat the natural-block subset
 		// of the mod tab, so items added to the mod tab must also be routed here if wanted.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) BoilzoneModBlocks.BLACK_SAND.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.RED_MOSS_BLOCK.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.RED_SEAGRASS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.MAGMASHROOM.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.URANIUM_ORE.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.DEEPSLATE_URANIUM_ORE.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.DRY_SEAGRASS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.DRY_KELP.get()).asItem());
+			tabData.accept(BoilzoneModBlocks.BLACK_SAND.get().asItem());
+			tabData.accept(BoilzoneModBlocks.RED_MOSS_BLOCK.get().asItem());
+			tabData.accept(BoilzoneModBlocks.RED_SEAGRASS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.MAGMASHROOM.get().asItem());
+			tabData.accept(BoilzoneModBlocks.URANIUM_ORE.get().asItem());
+			tabData.accept(BoilzoneModBlocks.DEEPSLATE_URANIUM_ORE.get().asItem());
+			tabData.accept(BoilzoneModBlocks.DRY_SEAGRASS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.DRY_KELP.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) BoilzoneModItems.URANIUM_DUST.get());
-			tabData.accept((ItemLike) BoilzoneModItems.BOILFISH_ITEM.get());
-			tabData.accept((ItemLike) BoilzoneModItems.RADIOACTIVE_BOILFISH.get());
-			tabData.accept((ItemLike) BoilzoneModItems.DISC_FRAGMENT_SPHERE.get());
-			tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_INGOT.get());
-			tabData.accept((ItemLike) BoilzoneModItems.SMITHING_TEMPLATE_FERROURANIUM_UPGRADE.get());
+			tabData.accept(BoilzoneModItems.URANIUM_DUST.get());
+			tabData.accept(BoilzoneModItems.BOILFISH_ITEM.get());
+			tabData.accept(BoilzoneModItems.RADIOACTIVE_BOILFISH.get());
+			tabData.accept(BoilzoneModItems.DISC_FRAGMENT_SPHERE.get());
+			tabData.accept(BoilzoneModItems.FERROURANIUM_INGOT.get());
+			tabData.accept(BoilzoneModItems.SMITHING_TEMPLATE_FERROURANIUM_UPGRADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// BLOCK_OF_URANIUM sits in building blocks, while URANIUM_ROD goes to functional
 			// blocks further down.
-			tabData.accept(((Block) BoilzoneModBlocks.BLOCK_OF_URANIUM.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_STAIRS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_SLAB.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_WALL.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.POLISHED_BASALT_STAIRS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.POLISHED_BASALT_SLAB.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.SMOOTH_BASALT_STAIRS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.SMOOTH_BASALT_SLAB.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BLOCK_OF_FERROURANIUM.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILES.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.CRACKED_BASALT_TILES.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_STAIRS.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_SLAB.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.BASALT_TILE_WALL.get()).asItem());
+			tabData.accept(BoilzoneModBlocks.BLOCK_OF_URANIUM.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_STAIRS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_SLAB.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_WALL.get().asItem());
+			tabData.accept(BoilzoneModBlocks.POLISHED_BASALT_STAIRS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.POLISHED_BASALT_SLAB.get().asItem());
+			tabData.accept(BoilzoneModBlocks.SMOOTH_BASALT_STAIRS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.SMOOTH_BASALT_SLAB.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BLOCK_OF_FERROURANIUM.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_TILES.get().asItem());
+			tabData.accept(BoilzoneModBlocks.CRACKED_BASALT_TILES.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_TILE_STAIRS.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_TILE_SLAB.get().asItem());
+			tabData.accept(BoilzoneModBlocks.BASALT_TILE_WALL.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) BoilzoneModBlocks.URANIUM_ROD.get()).asItem());
-			tabData.accept(((Block) BoilzoneModBlocks.GLOW_GLASS.get()).asItem());
+			tabData.accept(BoilzoneModBlocks.URANIUM_ROD.get().asItem());
+			tabData.accept(BoilzoneModBlocks.GLOW_GLASS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) BoilzoneModItems.BOILFISH_SPAWN_EGG.get());
+			tabData.accept(BoilzoneModItems.BOILFISH_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BoilzoneModItems.MUSIC_DISC_SPHERE.get());
-			tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_FISHING_ROD.get());
+			tabData.accept(BoilzoneModItems.MUSIC_DISC_SPHERE.get());
+			tabData.accept(BoilzoneModItems.FERROURANIUM_FISHING_ROD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get());
+			tabData.accept(BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get());
 		}
 	}
 }
