@@ -3,7 +3,6 @@ package net.mcreator.boilzone.client.renderer.item;
 import net.mcreator.boilzone.init.BoilzoneModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Client-only subscriber, because the extension refers to client rendering classes that a
  * dedicated server lacks.
  */
-@EventBusSubscriber(value = {Dist.CLIENT})
+@EventBusSubscriber(value = Dist.CLIENT)
 public class FerrouraniumTurtleShellArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -28,6 +27,6 @@ public class FerrouraniumTurtleShellArmor {
 				// ignored.
 				return this.armorTexture;
 			}
-		}, new Item[]{BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get()});
+		}, BoilzoneModItems.FERROURANIUM_TURTLE_SHELL_HELMET.get());
 	}
 }
